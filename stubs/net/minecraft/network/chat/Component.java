@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, which can't be had here.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) { return () -> text; }
+	static Component m_237115_(String key) { return () -> key; }
+}

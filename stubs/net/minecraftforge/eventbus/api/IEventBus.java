@@ -1,0 +1,9 @@
+// Stand-in for Forge, which can't be had here.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+	void post(Object event);
+}
