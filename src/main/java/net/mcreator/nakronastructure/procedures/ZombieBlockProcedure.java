@@ -1,6 +1,5 @@
 package net.mcreator.nakronastructure.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
 
@@ -55,12 +54,11 @@ public class ZombieBlockProcedure {
 
       // Spawning happens only on a ServerLevel, and a null spawn result skips equipping.
       if (world instanceof ServerLevel _level) {
-         Entity entityToSpawn = (Entity)EntityType.f_20501_.m_262496_(_level, spawnPos, MobSpawnType.MOB_SUMMONED);
+         Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, spawnPos, MobSpawnType.MOB_SUMMONED);
          if (entityToSpawn != null) {
             // Random facing: the draw is scaled by 360, so 0.25 gives 90.
             entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
-            if (entityToSpawn instanceof LivingEntity) {
-               LivingEntity livingEntity = (LivingEntity)entityToSpawn;
+            if (entityToSpawn instanceof LivingEntity livingEntity) {
                livingEntity.m_8061_(EquipmentSlot.HEAD, getRandomArmor(EquipmentSlot.HEAD));
                livingEntity.m_8061_(EquipmentSlot.CHEST, getRandomArmor(EquipmentSlot.CHEST));
                livingEntity.m_8061_(EquipmentSlot.LEGS, getRandomArmor(EquipmentSlot.LEGS));
@@ -79,16 +77,13 @@ public class ZombieBlockProcedure {
       // the shifted spawn position.
       BlockState _bs = Blocks.f_50652_.m_49966_();
       BlockState _bso = world.m_8055_(_bp);
-      Iterator iterator = _bso.m_61148_().entrySet().iterator();
-
-      while(iterator.hasNext()) {
-         Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-         Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+      for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
          // Properties are matched by name. A value the new property rejects throws and is ignored,
          // and that property keeps its default.
          if (_property != null && _bs.m_61143_(_property) != null) {
             try {
-               _bs = (BlockState)_bs.m_61124_(_property, (Comparable)entry.getValue());
+               _bs = _bs.m_61124_(_property, (Comparable)entry.getValue());
             } catch (Exception e) {
             }
          }
