@@ -33,10 +33,9 @@ public class ZombieBlockProcedure {
       // The int cast truncates toward zero, so x = -0.5 maps to block 0, not -1.
       BlockPos spawnPos = new BlockPos((int)x, (int)y, (int)z);
       int attempts = 3;
-      int i = 0;
 
       // look for an air block above or below, up to attempts blocks away
-      for(; i < attempts; ++i) {
+      for(int i = 0; i < attempts; ++i) {
          // Offsets 0, 1 and 2 are tried, above before below at each step. If none match, the
          // original position stays.
          BlockPos abovePos = spawnPos.m_6630_(i);
@@ -63,10 +62,8 @@ public class ZombieBlockProcedure {
                livingEntity.m_8061_(EquipmentSlot.CHEST, getRandomArmor(EquipmentSlot.CHEST));
                livingEntity.m_8061_(EquipmentSlot.LEGS, getRandomArmor(EquipmentSlot.LEGS));
                livingEntity.m_8061_(EquipmentSlot.FEET, getRandomArmor(EquipmentSlot.FEET));
-               ItemStack mainHandItem = getRandomMainHandItem();
-               livingEntity.m_21008_(InteractionHand.MAIN_HAND, mainHandItem);
-               ItemStack offhandItem = getRandomOffhandItem();
-               livingEntity.m_21008_(InteractionHand.OFF_HAND, offhandItem);
+               livingEntity.m_21008_(InteractionHand.MAIN_HAND, getRandomMainHandItem());
+               livingEntity.m_21008_(InteractionHand.OFF_HAND, getRandomOffhandItem());
             }
          }
       }
